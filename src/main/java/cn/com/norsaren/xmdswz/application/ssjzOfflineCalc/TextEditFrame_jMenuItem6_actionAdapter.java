@@ -1,0 +1,23 @@
+package cn.com.norsaren.xmdswz.application.ssjzOfflineCalc;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Routes an action event to ClientSsjzCalculatorMainFrame.jMenuItem6_actionPerformed. adaptee must
+ * be non-null before an event arrives.
+ */
+class TextEditFrame_jMenuItem6_actionAdapter implements ActionListener
+{
+    ClientSsjzCalculatorMainFrame adaptee;
+
+    TextEditFrame_jMenuItem6_actionAdapter(ClientSsjzCalculatorMainFrame adaptee)
+    {
+        this.adaptee = adaptee;
+    }
+
+    public void actionPerformed(ActionEvent e)
+    {
+        adaptee.jMenuItem6_actionPerformed(e);
+    }
+}
