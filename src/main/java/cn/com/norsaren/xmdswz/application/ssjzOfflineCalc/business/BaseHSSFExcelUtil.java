@@ -1,14 +1,14 @@
 package cn.com.norsaren.xmdswz.application.ssjzOfflineCalc.business;
 
 import cn.com.ebis.frame.exception.GeneralException;
-import cn.com.norsaren.xmdswz.excel.hssf.usermodel.HSSFCell;
-import cn.com.norsaren.xmdswz.excel.hssf.usermodel.HSSFCellStyle;
-import cn.com.norsaren.xmdswz.excel.hssf.usermodel.HSSFDataFormat;
-import cn.com.norsaren.xmdswz.excel.hssf.usermodel.HSSFFont;
-import cn.com.norsaren.xmdswz.excel.hssf.usermodel.HSSFRow;
-import cn.com.norsaren.xmdswz.excel.hssf.usermodel.HSSFSheet;
-import cn.com.norsaren.xmdswz.excel.hssf.usermodel.HSSFWorkbook;
-import cn.com.norsaren.xmdswz.excel.poifs.filesystem.POIFSFileSystem;
+import org.apache.poi.hssf.usermodel.HSSFCell;
+import org.apache.poi.hssf.usermodel.HSSFCellStyle;
+import org.apache.poi.hssf.usermodel.HSSFDataFormat;
+import org.apache.poi.hssf.usermodel.HSSFFont;
+import org.apache.poi.hssf.usermodel.HSSFRow;
+import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 import cn.com.norsaren.xmdswz.utility.DateUtil;
 import cn.com.norsaren.xmdswz.utility.StringUtil;
 

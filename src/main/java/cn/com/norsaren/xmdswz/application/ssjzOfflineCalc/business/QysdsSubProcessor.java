@@ -1,7 +1,7 @@
 package cn.com.norsaren.xmdswz.application.ssjzOfflineCalc.business;
 
-import cn.com.norsaren.xmdswz.excel.hssf.usermodel.HSSFSheet;
-import cn.com.norsaren.xmdswz.excel.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import cn.com.norsaren.xmdswz.system.frameext.UniversalException;
 import cn.com.norsaren.xmdswz.utility.MathUtil;
 
