@@ -4,11 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
-import org.apache.poi.hssf.usermodel.HSSFCell;
-import org.apache.poi.hssf.usermodel.HSSFSheet;
-import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.junit.Test;
 
 /**
@@ -25,18 +21,7 @@ public class ExcelProcessorErrorPathTest {
 
 	@Test
 	public void unknownTemplateVersion() throws Exception {
-		HSSFWorkbook wb = new HSSFWorkbook();
-		HSSFSheet sheet = wb.createSheet("封面");
-		for (int r = 0; r < 3; r++) {
-			sheet.createRow(r);
-		}
-		HSSFCell cell = sheet.getRow(0).createCell((short) 2);
-		cell.setCellValue("SSJZ9999.1");
-		File file = File.createTempFile("version", ".xls");
-		file.deleteOnExit();
-		FileOutputStream out = new FileOutputStream(file);
-		wb.write(out);
-		out.close();
+		File file = new XlsFixture().name(0, "封面").set(0, 0, 2, "SSJZ9999.1").set(0, 2, 0, "").save();
 
 		StringBuffer errMsg = new StringBuffer();
 		assertFalse(new ExcelProcessor().checkSsjzMx(file.getPath(), errMsg));
