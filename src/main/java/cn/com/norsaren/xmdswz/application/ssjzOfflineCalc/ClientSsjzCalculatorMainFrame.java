@@ -65,12 +65,16 @@ public class ClientSsjzCalculatorMainFrame extends JFrame {
     JMenuItem menuHelpHelp = new JMenuItem();
     JMenuItem menuHelpAbout = new JMenuItem();
     JMenu jMenu1 = new JMenu();
+    JMenuItem jMenuItem1 = new JMenuItem();
     JMenuItem jMenuItem2 = new JMenuItem();
+    JMenuItem jMenuItem3 = new JMenuItem();
+    JMenuItem jMenuItem4 = new JMenuItem();
     JMenuItem jMenuItem6 = new JMenuItem();
     JMenuItem jMenuItem7 = new JMenuItem();
 
     JToolBar toolBar = new JToolBar();
     JButton jBtnOpen = new JButton();
+    JButton jBtnExport = new JButton();
     JButton jBtnAbout = new JButton();
     JButton jBtnExit = new JButton();
 
@@ -125,9 +129,18 @@ public class ClientSsjzCalculatorMainFrame extends JFrame {
 
         menuFile.setFont(new java.awt.Font("新宋体", 0, 13));
         menuFile.setText("文件");
+        jMenuItem1.setFont(new java.awt.Font("新宋体", 0, 13));
+        jMenuItem1.setText("新建");
+        jMenuItem1.addActionListener(new TextEditFrame_jMenuItem1_actionAdapter(this));
         jMenuItem2.setFont(new java.awt.Font("新宋体", 0, 13));
         jMenuItem2.setText("打开文件并校验");
         jMenuItem2.addActionListener(new TextEditFrame_jMenuItem2_actionAdapter(this));
+        jMenuItem3.setFont(new java.awt.Font("新宋体", 0, 13));
+        jMenuItem3.setText("保存");
+        jMenuItem3.addActionListener(new TextEditFrame_jMenuItem3_actionAdapter(this));
+        jMenuItem4.setFont(new java.awt.Font("新宋体", 0, 13));
+        jMenuItem4.setText("另存为");
+        jMenuItem4.addActionListener(new TextEditFrame_jMenuItem4_actionAdapter(this));
         menuFileExit.setFont(new java.awt.Font("新宋体", 0, 13));
         menuFileExit.setText("退出");
         menuFileExit.addActionListener(new TextEditFrame_menuFileExit_ActionAdapter(this));
@@ -151,7 +164,10 @@ public class ClientSsjzCalculatorMainFrame extends JFrame {
         jMenuItem7.setText("背景色");
         jMenuItem7.addActionListener(new TextEditFrame_jMenuItem7_actionAdapter(this));
 
+        menuFile.add(jMenuItem1);
         menuFile.add(jMenuItem2);
+        menuFile.add(jMenuItem3);
+        menuFile.add(jMenuItem4);
 
         menuFile.addSeparator();
         
@@ -160,6 +176,7 @@ public class ClientSsjzCalculatorMainFrame extends JFrame {
         menuHelp.add(menuHelpHelp);
         menuHelp.add(menuHelpAbout);
         menuBar1.add(menuFile);
+        menuBar1.add(jMenu1);
         menuBar1.add(menuHelp);
         jMenu1.add(jMenuItem6);
         jMenu1.add(jMenuItem7);
@@ -167,6 +184,9 @@ public class ClientSsjzCalculatorMainFrame extends JFrame {
         jBtnOpen.setIcon(img_open);
         jBtnOpen.addActionListener(new TextEditFrame_jButton1_actionAdapter(this));
         jBtnOpen.setToolTipText("打开文件并校验");
+        jBtnExport.setIcon(img_close);
+        jBtnExport.addActionListener(new TextEditFrame_jButton2_actionAdapter(this));
+        jBtnExport.setToolTipText("导出模板");
         
         jBtnAbout.setIcon(img_about);
         jBtnAbout.addActionListener(new TextEditFrame_jButton3_actionAdapter(this));
@@ -179,6 +199,7 @@ public class ClientSsjzCalculatorMainFrame extends JFrame {
         jTextArea1.setBackground(Color.white);
         document1.addDocumentListener(new TextEditFrame_document1_documentAdapter(this));
         toolBar.add(jBtnOpen);
+        toolBar.add(jBtnExport);
         toolBar.add(jBtnAbout);
         toolBar.add(jBtnExit);
         this.setJMenuBar(menuBar1);

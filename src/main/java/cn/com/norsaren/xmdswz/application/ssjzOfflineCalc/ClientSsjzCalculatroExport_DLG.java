@@ -1,5 +1,6 @@
 package cn.com.norsaren.xmdswz.application.ssjzOfflineCalc;
 
+import cn.com.norsaren.xmdswz.application.ssjzOfflineCalc.business.ExcelProcessor;
 import com.borland.jbcl.layout.XYConstraints;
 import com.borland.jbcl.layout.XYLayout;
 
@@ -141,9 +142,19 @@ public class ClientSsjzCalculatroExport_DLG extends JDialog implements ActionLis
         super.processWindowEvent(e);
     }
 
+    /**
+     * Asks for the target file and copies the template tempName + ".xls" there; cancel exports
+     * nothing.
+     */
     void exportTemplet(String tempName)
     {
-        throw new Error("Unresolved compilation problem: \n\tThe method exportTemplet(String, String) is undefined for the type ExcelProcessor\n");
+        MyFileFilter filter = new MyFileFilter("xls", "Excel 文件");
+        jFileChooser1.setFileFilter(filter);
+        jFileChooser1.setDialogTitle("导出模板");
+        if(jFileChooser1.showSaveDialog(this) == JFileChooser.APPROVE_OPTION)
+        {
+            new ExcelProcessor().exportTemplet(tempName + ".xls", jFileChooser1.getSelectedFile().getPath());
+        }
     }
 
     void cancel()
