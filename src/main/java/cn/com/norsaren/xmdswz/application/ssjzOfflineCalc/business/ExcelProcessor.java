@@ -3468,7 +3468,7 @@ public class ExcelProcessor extends BaseHSSFExcelUtil {
 					}
 				}
 			} else {
-				if (ts == 0) {
+				if (ts == 1) {
 					errMsg = new StringBuffer().append(kongge)
 							.append("(三)企业资产损失所得税税前扣除分项审核表 ,不充许为空!!.\r\n")
 							.toString();
