@@ -229,7 +229,7 @@ public class ExcelProcessor extends BaseHSSFExcelUtil {
 				errMsg.append(formatResult(ssjz0105fb2(wb.getSheetAt(6)).trim(), wb.getSheetName(6)));
 				errMsg.append(formatResult(ssjz0105fb3(wb.getSheetAt(7)).trim(), wb.getSheetName(7)));
 
-				QysdsNdsb_BatchImportService_2015 qysds = new QysdsNdsb_BatchImportService_2015(fileName, "ssjz");
+				QysdsNdsb_BatchImportService_2015 qysds = new QysdsNdsb_BatchImportService_2015(fileName, "ssjzfdc");
 				errMsg.append(qysds.getErrorMsg());
 				// In SSJZ5102 the same checks sit one sheet later, at 52 to 55, followed by six
 				// more sheets.
