@@ -151,4 +151,13 @@ public class ExcelProcessorTemplateTest {
 		assertOnly(check(ssjz0201().set(5, 13, 2, "700")), "基本情况", "第14行有错误:企业实际发生的可加计扣除的研究开发费用 "
 				+ "必须等于下表中“研发费用金额”合计数扣减“不能作为加计扣除基数的研究开发费用”合计数后的金额.");
 	}
+
+	@Test
+	public void coverDateRules() throws Exception {
+		assertOnly(check(ssjz0101().set(0, 5, 1, "2011-03-01")), "封面", "进行鉴证审核时间止应该大于时间起.");
+		assertOnly(check(ssjz0101().set(0, 5, 1, "2011-02-30")), "封面", "进行鉴证审核时间起填写不正确.");
+		assertOnly(check(ssjz0101().set(0, 4, 1, "201O")), "封面", "鉴证审核年度填写有误，请核对.");
+		assertOnly(check(ssjz0101().set(0, 4, 1, "2999")), "封面", "鉴证审核年度不能大于当前年度.");
+		assertTrue(check(ssjz0101().set(0, 6, 1, "2011-01-05")).startsWith("校验都通过。"));
+	}
 }
