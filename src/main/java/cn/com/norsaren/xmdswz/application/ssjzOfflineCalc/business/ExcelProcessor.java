@@ -177,7 +177,6 @@ public class ExcelProcessor extends BaseHSSFExcelUtil {
 			//SSJZ5101 模板
 			if (bglxdm.equals(bglx[6])) {
 				errMsg.append(formatResult(qyssjz0001(wb.getSheetAt(0)).trim(), wb.getSheetName(0)));
-				errMsg.append(formatResult(qyssjz0001(wb.getSheetAt(0)).trim(), wb.getSheetName(0)));
 				// Only the opinion sheet that matches the entered code (1 to 4, sheets 1 to 4) is
 				// validated. The other three are ignored.
 				if ("1".equals(jzyj)) {
@@ -211,7 +210,6 @@ public class ExcelProcessor extends BaseHSSFExcelUtil {
 
 			//SSJZ5102 模板
 			if (bglxdm.equals(bglx[7])) {
-				errMsg.append(formatResult(qyssjz0001(wb.getSheetAt(0)).trim(), wb.getSheetName(0)));
 				errMsg.append(formatResult(qyssjz0001(wb.getSheetAt(0)).trim(), wb.getSheetName(0)));
 				if ("1".equals(jzyj)) {
 					errMsg.append(formatResult(ssjz0101(wb.getSheetAt(1)).trim(), wb.getSheetName(1)));
@@ -2467,7 +2465,7 @@ public class ExcelProcessor extends BaseHSSFExcelUtil {
                 String.valueOf(jishuandoublexin(fb1[0][0],
                         fb1[7][0], fb1[11][0])))) {
             sb.append(kongge).append("第").append(String.valueOf(13));
-            sb.append("行，第").append(String.valueOf(0));
+            sb.append("行，第").append(String.valueOf(1));
             sb.append("列,输入的值非金额型.\r\n");
         }
 
@@ -2475,14 +2473,14 @@ public class ExcelProcessor extends BaseHSSFExcelUtil {
                 String.valueOf(jishuandoublexin(fb1[0][1],
                         fb1[7][1], fb1[11][1])))) {
             sb.append(kongge).append("第").append(String.valueOf(13));
-            sb.append("行，第").append(String.valueOf(1));
+            sb.append("行，第").append(String.valueOf(2));
             sb.append("列,输入的值非金额型.\r\n");
         }
         if (!String.valueOf(fb1[12][2]).equals(
                 String.valueOf(jishuandoublexin(fb1[0][2],
                         fb1[7][2], fb1[11][2])))) {
             sb.append(kongge).append("第").append(String.valueOf(13));
-            sb.append("行，第").append(String.valueOf(2));
+            sb.append("行，第").append(String.valueOf(3));
             sb.append("列,输入的值非金额型.\r\n");
         }
 
@@ -3209,7 +3207,7 @@ public class ExcelProcessor extends BaseHSSFExcelUtil {
 		String sqkchjV = baseHSSFExcelUtil.getStringValue(sheet, 7, 2).trim();
 		String[] zcsl = new String[2];
 		double sqkchjFee = 0.00;
-		boolean havekcFee = false;
+		boolean havekcFee = true;
 		boolean dmFh = false;
 		int i = 0;
 		// Scans detail rows from row 8 down and stops at the first row whose code cell is empty,
@@ -3225,10 +3223,9 @@ public class ExcelProcessor extends BaseHSSFExcelUtil {
 			if (SystemUtility.isEmpty(zcsl[0])) {
 				break;
 			}
-			// These flags are reset per row, so a match on an earlier row never carries over to a
-			// later one.
+			// This flag is reset per row, so a match on an earlier row never carries over to a later
+			// one.
 			dmFh = false;
-			havekcFee = false;
 			if (JZZC01.equals(ZDM)) {
 				for (int j = 0; j < JZZC01_ZL.length; j++) {
 					if (JZZC01_ZL[j].equals(zcsl[0])) {

@@ -1747,7 +1747,7 @@ public class QysdsSubProcessor0425 {
 	 * the matching block enforces.
 	 */
 	private String sbb_050_01 = new StringBuffer("第1行=第2＋3＋4＋5行.").append(public_info).toString();
-	private String sbb_050_02 = new StringBuffer("第5行=第7＋8行.").append(public_info).toString();
+	private String sbb_050_02 = new StringBuffer("第6行=第7＋8行.").append(public_info).toString();
 	private String sbb_050_03 = new StringBuffer("第9行=第10＋11＋12＋13行.").append(public_info).toString();
 	private String sbb_050_04 = new StringBuffer("第14行=第15＋25＋29＋30＋31＋32行.").append(public_info).toString();
 	private String sbb_050_05 = new StringBuffer("第15行=第16＋17＋…＋24行.").append(public_info).toString();

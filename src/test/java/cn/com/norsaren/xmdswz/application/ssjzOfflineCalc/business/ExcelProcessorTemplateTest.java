@@ -111,6 +111,10 @@ public class ExcelProcessorTemplateTest {
 	@Test
 	public void ssjz0301TotalNotTheSumOfItems() throws Exception {
 		assertOnly(check(ssjz0301().set(1, 8, 2, "90")), "鉴证报告", "第9行有错误：税前扣除的金额的合计不等于各小类的金额之和.");
+		XlsFixture x = ssjz0301().set(0, 9, 1, "3");
+		col(x.name(3, "鉴证意见三"), 3, 2, 2, "有效", "相关可靠", "已审核").set(3, 7, 2, "90");
+		col(x, 3, 1, 8, "JZZC0101", "JZZC0102").set(3, 8, 2, "60").set(3, 9, 2, "40");
+		assertOnly(check(x), "鉴证意见三", "第8行有错误：税前扣除的金额的合计不等于各小类的金额之和.");
 	}
 
 	@Test
