@@ -317,8 +317,9 @@ public class ClientSsjzCalculatorMainFrame extends JFrame {
 				jTextArea1.append(errMsg.toString());
 			}
 		}catch (Exception ex) {
-			// Any failure is only logged; the text area keeps its "please wait" message.
+			// Any failure is logged and reported in the text area in place of the "please wait" message.
 			log.info(ex);
+			jTextArea1.setText("校验过程中发生错误，未能完成校验：\r\n" + ex);
 			ex.printStackTrace();
 		} 	
     }

@@ -9,6 +9,7 @@ import java.awt.Component;
 import java.awt.Frame;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 
 import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
@@ -98,6 +99,18 @@ public class ClientSsjzCalculatorTest {
 
 		frame.jMenuItem1.doClick();
 		assertEquals("", frame.jTextArea1.getText());
+	}
+
+	@Test
+	public void aCheckThatFailsIsReportedInTheWindow() throws Exception {
+		File file = File.createTempFile("nosheet", ".xls");
+		file.deleteOnExit();
+		FileOutputStream out = new FileOutputStream(file);
+		new HSSFWorkbook().write(out);
+		out.close();
+		frame.jFileChooser1 = answering(file);
+		frame.jMenuItem2.doClick();
+		assertTrue(frame.jTextArea1.getText().startsWith("校验过程中发生错误，未能完成校验："));
 	}
 
 	@Test
