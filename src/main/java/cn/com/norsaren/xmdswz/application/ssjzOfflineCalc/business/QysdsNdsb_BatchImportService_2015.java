@@ -489,6 +489,9 @@ public class QysdsNdsb_BatchImportService_2015 {
                 cb1vo.setString("N5", c_tzbl);
                 baseHSSFExcelUtil.getStringValue(sheet,
                         20 + i, 5);
+                cb1vo.setString("XH", String.valueOf(i));
+                cb1vo.setString("HC", String.valueOf(i + 1));
+                retList.add(cb1vo.clone());
             }
         }
         // Rounding to two places stops floating-point drift from failing a valid total: 33.33 +
@@ -2495,8 +2498,8 @@ public class QysdsNdsb_BatchImportService_2015 {
 				zbvo.setString("N10",vo.getString("N10") );
 				zbvo.setString("N11",vo.getString("N11") );
 				zbvo.setString("N12",vo.getString("N12") );
-				// Main N13 is taken from total-row column 14, and main N14 from column 14 as well.
-				zbvo.setString("N13",vo.getString("N14") );
+				// Main N13 is taken from total-row column 13, and main N14 from column 14.
+				zbvo.setString("N13",vo.getString("N13") );
 				zbvo.setString("N14",vo.getString("N14") );
 				zbvo.setString("N15",vo.getString("N15") );
 				zbvo.setString("N16",vo.getString("N16") );
@@ -2536,7 +2539,7 @@ public class QysdsNdsb_BatchImportService_2015 {
 				zbvo.setString("N10",vo.getString("N10") );
 				zbvo.setString("N11",vo.getString("N11") );
 				zbvo.setString("N12",vo.getString("N12") );
-				zbvo.setString("N13",vo.getString("N14") );
+				zbvo.setString("N13",vo.getString("N13") );
 				zbvo.setString("N14",vo.getString("N14") );
 				zbvo.setString("N15",vo.getString("N15") );
 				zbvo.setString("N16",vo.getString("N16") );
@@ -2577,7 +2580,7 @@ public class QysdsNdsb_BatchImportService_2015 {
 				zbvo.setString("N10",vo.getString("N10") );
 				zbvo.setString("N11",vo.getString("N11") );
 				zbvo.setString("N12",vo.getString("N12") );
-				zbvo.setString("N13",vo.getString("N14") );
+				zbvo.setString("N13",vo.getString("N13") );
 				zbvo.setString("N14",vo.getString("N14") );
 				zbvo.setString("N15",vo.getString("N15") );
 				zbvo.setString("N16",vo.getString("N16") );
