@@ -108,8 +108,8 @@ public class QysdsSubProcessor {
 	}
 
 	/**
-	 * Builds form 021 under TABID WZSSJZ0113. Only TABID is set here, so the wsbh argument is not
-	 * written into the record and WSBH keeps whatever the import left.
+	 * Builds form 021 under TABID WZSSJZ0113, with TABID and the caller's WSBH set after the
+	 * import.
 	 */
 	public Wz_zs_b_qysdsnd_zbVO qysds021(HSSFSheet sheet, String wsbh)
 			throws UniversalException {
@@ -121,6 +121,8 @@ public class QysdsSubProcessor {
 		wz_zs_b_qysdsnd_zbVO = importSbblxdm021(sheet);
 
 		wz_zs_b_qysdsnd_zbVO.setString("TABID", tabid);
+
+		wz_zs_b_qysdsnd_zbVO.setString("WSBH", wsbh);
 
 		return wz_zs_b_qysdsnd_zbVO;
 

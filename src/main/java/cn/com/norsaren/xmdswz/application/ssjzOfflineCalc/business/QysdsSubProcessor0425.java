@@ -84,6 +84,7 @@ public class QysdsSubProcessor0425 {
     Wz_zs_b_qysdsnd_zbVO wz_zs_b_qysdsnd_zbVO=new Wz_zs_b_qysdsnd_zbVO();
     wz_zs_b_qysdsnd_zbVO=importSbblxdm021(sheet);
     wz_zs_b_qysdsnd_zbVO.setString("TABID",tabid);
+    wz_zs_b_qysdsnd_zbVO.setString("WSBH", wsbh);
     return wz_zs_b_qysdsnd_zbVO;
   }
   
