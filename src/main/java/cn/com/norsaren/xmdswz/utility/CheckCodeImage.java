@@ -32,7 +32,7 @@ public class CheckCodeImage {
 
     static {
         // Set before any image is drawn so rendering works without a display.
-        System.setProperty("awt.headless", "true");
+        System.setProperty("java.awt.headless", "true");
     }
     
     public BufferedImage getCheckCode(StringBuffer randStr) {
