@@ -84,9 +84,9 @@ public class FileUtil {
 		// Do write file
 		try {
 			// The stream constructor below creates the file anyway; when isOverWrite is false, it
-			// still truncates an existing file.
+			// appends to an existing file.
 			file.createNewFile();
-			ostream = new FileOutputStream(file);
+			ostream = new FileOutputStream(file, !isOverWrite);
 			// The text is always encoded as GBK, whatever the platform default is; a null inText
 			// throws NullPointerException, which is not caught.
 			ostream.write(inText.getBytes("GBK"));
