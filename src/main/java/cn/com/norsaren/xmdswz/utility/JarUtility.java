@@ -52,9 +52,12 @@ public class JarUtility {
 	}
 	public static Properties getProperties(String filename, Class referenceObject) {
 		Properties prop = new Properties();
-		// A missing resource gives null here, and load then throws NullPointerException, which
-		// this catch does not handle.
+		// A missing resource gives null here; the method then returns null, as it does when
+		// reading fails.
 		InputStream inputStream = referenceObject.getResourceAsStream(filename);
+		if (inputStream == null) {
+			return null;
+		}
 		try {
 			prop.load(inputStream);
 		} catch (IOException e) {
@@ -70,7 +73,8 @@ public class JarUtility {
 	public static String getValueFromProperties(String filename, String key, String defaultVal, Class referenceObject) {
 		String value = "";
 		Properties prop = JarUtility.getProperties(filename, referenceObject);
-		// Throws NullPointerException when getProperties returned null after a read failure.
+		// Throws NullPointerException when getProperties returned null after a read failure or for
+		// a missing resource.
 		value = prop.getProperty(key, defaultVal);
 		return value;
 	}
