@@ -655,7 +655,7 @@ public class ExcelProcessor extends BaseHSSFExcelUtil {
 		} else {
 			for (int i = 0; i < allList.size(); i++) {
 				vo = (HashMap) allList.get(i);
-				if (clzl_dm.equals((String) vo.get("SRZ1"))) {
+				if (clzl_dm.equals(vo.get("SRZ1"))) {
 					clzl_dmList.add(vo);
 				}
 			}
@@ -687,8 +687,8 @@ public class ExcelProcessor extends BaseHSSFExcelUtil {
 					vo = (HashMap) ssqList.get(i);
 					// A "-" bound on any row returns the whole date-filtered list at once,
 					// dropping every band match already collected.
-					if ("-".equals((String) vo.get("SRZ4"))
-							|| "-".equals((String) vo.get("SRZ5"))) {
+					if ("-".equals(vo.get("SRZ4"))
+							|| "-".equals(vo.get("SRZ5"))) {
 						return ssqList;
 					} else {
 						double db0 = Double.parseDouble((String) vo.get("SRZ4"));
